@@ -44,9 +44,7 @@ public class IceBlockMixin {
         // The cast goes through Object because this mixin class does not extend class_17. If
         // MidasTouchBlock is not present, nothing is cancelled.
         class_17 block = (class_17) (Object) this;
-        if (block instanceof MidasTouchBlock) {
-            MidasTouchBlock midasTouchBlock = ((MidasTouchBlock) block);
-
+        if (block instanceof MidasTouchBlock midasTouchBlock) {
             if (!midasTouchBlock.isMidasTouchApplied(playerEntity)) {
                 return;
             }
